@@ -1,0 +1,55 @@
+package app.zenverel.UI;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * What a person sees: the texts on screen, read in layout order.
+ */
+final class Screen {
+
+    private Screen() {
+    }
+
+    /** Runs what the main looper has due now: posted tab setups, fragment commits, layout. */
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The texts of every shown TextView under view: tab titles, grid cells, lesson rows. */
+    static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) {
+            return texts;
+        }
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                texts.addAll(texts(group.getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
+    /** The page of class pageClass among the fragments that manager holds. */
+    static <T extends Fragment> T page(FragmentManager manager, Class<T> pageClass) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (pageClass.isInstance(fragment)) {
+                return pageClass.cast(fragment);
+            }
+        }
+        throw new AssertionError(pageClass.getSimpleName() + " is not shown");
+    }
+}
