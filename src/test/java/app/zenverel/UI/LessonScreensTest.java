@@ -1,0 +1,130 @@
+package app.zenverel.UI;
+
+import static app.zenverel.UI.Screen.idle;
+import static app.zenverel.UI.Screen.page;
+import static app.zenverel.UI.Screen.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v7.widget.RecyclerView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import app.zenverel.Fragments.DescriptionCode8;
+import app.zenverel.Fragments.DescriptionTag4;
+import app.zenverel.Fragments.DescriptionTag9;
+import app.zenverel.Fragments.MainFragment;
+import app.zenverel.Fragments.MainTopicsFragment;
+import app.zenverel.Fragments.MainTopicsSecondFragment;
+import app.zenverel.Fragments.MainTopicsThreeFragment;
+import app.zenverel.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class LessonScreensTest {
+
+    private MainActivity main;
+
+    @Before
+    public void start() {
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+    }
+
+    private RecyclerView grid(int tab, Class<? extends Fragment> gridClass) {
+        MainFragment.tabLayout.getTabAt(tab).select();
+        idle();
+        FragmentManager pages = main.getSupportFragmentManager().findFragmentById(R.id.container)
+                .getChildFragmentManager();
+        return (RecyclerView) page(pages, gridClass).getView();
+    }
+
+    /** Taps the topic at position and opens the one screen that the tap starts. */
+    private Activity open(RecyclerView grid, int position) {
+        grid.findViewHolderForAdapterPosition(position).itemView.performClick();
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertNull(shadowOf(main).getNextStartedActivity());
+        Activity lesson = Robolectric.buildActivity(lessonClass(started), started).setup().get();
+        idle();
+        return lesson;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> lessonClass(Intent started) {
+        try {
+            return (Class<? extends Activity>) Class.forName(started.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Each topic of the grid opens the lesson of its position, titled with the topic, showing rows. */
+    private void assertTopicsOpen(RecyclerView grid, Class<?>... lessons) {
+        assertEquals(lessons.length, grid.getAdapter().getItemCount());
+        for (int position = 0; position < lessons.length; position++) {
+            String topic = texts(grid.findViewHolderForAdapterPosition(position).itemView).get(0);
+            Activity lesson = open(grid, position);
+            assertEquals(lessons[position], lesson.getClass());
+            assertEquals(topic, lesson.getTitle().toString());
+            assertFalse(texts(lesson.findViewById(R.id.viewpager)).get(0).isEmpty());
+        }
+    }
+
+    // One test per holder: each grid's positions start their own lesson screens.
+
+    @Test
+    public void introTopicsOpenDescriptionActivity1To6() {
+        assertTopicsOpen(grid(0, MainTopicsFragment.class), DescriptionActivity1.class,
+                DescriptionActivity2.class, DescriptionActivity3.class, DescriptionActivity4.class,
+                DescriptionActivity5.class, DescriptionActivity6.class);
+    }
+
+    @Test
+    public void basicTopicsOpenDescriptionActivity7To15() {
+        assertTopicsOpen(grid(1, MainTopicsSecondFragment.class), DescriptionActivity7.class,
+                DescriptionActivity8.class, DescriptionActivity9.class, DescriptionActivity10.class,
+                DescriptionActivity11.class, DescriptionActivity12.class, DescriptionActivity13.class,
+                DescriptionActivity14.class, DescriptionActivity15.class);
+    }
+
+    @Test
+    public void advancedTopicsOpenDescriptionSecond1To6() {
+        assertTopicsOpen(grid(2, MainTopicsThreeFragment.class), DescriptionSecond1.class,
+                DescriptionSecond2.class, DescriptionSecond3.class, DescriptionSecond4.class,
+                DescriptionSecond5.class, DescriptionSecond6.class);
+    }
+
+    @Test
+    public void lessonWithTwoFragmentsShowsDescriptionAndCodeTabs() {
+        Activity lesson = open(grid(0, MainTopicsFragment.class), 3);
+        TabLayout tabs = (TabLayout) lesson.findViewById(R.id.tabs);
+        FragmentManager pages = ((DescriptionActivity) lesson).getSupportFragmentManager();
+        assertEquals(Arrays.asList("Description", "Code"), texts(tabs));
+        assertEquals("R - Decision making", texts(page(pages, DescriptionTag4.class).getView()).get(0));
+
+        tabs.getTabAt(1).select();
+        idle();
+        assertEquals("R - Loops", texts(page(pages, DescriptionCode8.class).getView()).get(0));
+    }
+
+    @Test
+    public void lessonWithOneFragmentShowsItAloneWithoutTabs() {
+        Activity lesson = open(grid(1, MainTopicsSecondFragment.class), 2);
+        FragmentManager pages = ((DescriptionActivity) lesson).getSupportFragmentManager();
+        assertEquals(Collections.emptyList(), texts(lesson.findViewById(R.id.tabs)));
+        assertEquals("R - CSV Files", texts(page(pages, DescriptionTag9.class).getView()).get(0));
+    }
+}
