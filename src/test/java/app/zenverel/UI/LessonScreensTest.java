@@ -53,26 +53,19 @@ public class LessonScreensTest {
     }
 
     /** Taps the topic at position and opens the one screen that the tap starts. */
-    private Activity open(RecyclerView grid, int position) {
+    private Activity open(RecyclerView grid, int position) throws ClassNotFoundException {
         grid.findViewHolderForAdapterPosition(position).itemView.performClick();
         Intent started = shadowOf(main).getNextStartedActivity();
         assertNull(shadowOf(main).getNextStartedActivity());
-        Activity lesson = Robolectric.buildActivity(lessonClass(started), started).setup().get();
+        Class<? extends Activity> lessonClass =
+                Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity lesson = Robolectric.buildActivity(lessonClass, started).setup().get();
         idle();
         return lesson;
     }
 
-    @SuppressWarnings("unchecked")
-    private static Class<? extends Activity> lessonClass(Intent started) {
-        try {
-            return (Class<? extends Activity>) Class.forName(started.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** Each topic of the grid opens the lesson of its position, titled with the topic, showing rows. */
-    private void assertTopicsOpen(RecyclerView grid, Class<?>... lessons) {
+    private void assertTopicsOpen(RecyclerView grid, Class<?>... lessons) throws ClassNotFoundException {
         assertEquals(lessons.length, grid.getAdapter().getItemCount());
         for (int position = 0; position < lessons.length; position++) {
             String topic = texts(grid.findViewHolderForAdapterPosition(position).itemView).get(0);
@@ -86,14 +79,14 @@ public class LessonScreensTest {
     // One test per holder: each grid's positions start their own lesson screens.
 
     @Test
-    public void introTopicsOpenDescriptionActivity1To6() {
+    public void introTopicsOpenDescriptionActivity1To6() throws ClassNotFoundException {
         assertTopicsOpen(grid(0, MainTopicsFragment.class), DescriptionActivity1.class,
                 DescriptionActivity2.class, DescriptionActivity3.class, DescriptionActivity4.class,
                 DescriptionActivity5.class, DescriptionActivity6.class);
     }
 
     @Test
-    public void basicTopicsOpenDescriptionActivity7To15() {
+    public void basicTopicsOpenDescriptionActivity7To15() throws ClassNotFoundException {
         assertTopicsOpen(grid(1, MainTopicsSecondFragment.class), DescriptionActivity7.class,
                 DescriptionActivity8.class, DescriptionActivity9.class, DescriptionActivity10.class,
                 DescriptionActivity11.class, DescriptionActivity12.class, DescriptionActivity13.class,
@@ -101,14 +94,14 @@ public class LessonScreensTest {
     }
 
     @Test
-    public void advancedTopicsOpenDescriptionSecond1To6() {
+    public void advancedTopicsOpenDescriptionSecond1To6() throws ClassNotFoundException {
         assertTopicsOpen(grid(2, MainTopicsThreeFragment.class), DescriptionSecond1.class,
                 DescriptionSecond2.class, DescriptionSecond3.class, DescriptionSecond4.class,
                 DescriptionSecond5.class, DescriptionSecond6.class);
     }
 
     @Test
-    public void lessonWithTwoFragmentsShowsDescriptionAndCodeTabs() {
+    public void lessonWithTwoFragmentsShowsDescriptionAndCodeTabs() throws ClassNotFoundException {
         Activity lesson = open(grid(0, MainTopicsFragment.class), 3);
         TabLayout tabs = (TabLayout) lesson.findViewById(R.id.tabs);
         FragmentManager pages = ((DescriptionActivity) lesson).getSupportFragmentManager();
@@ -121,7 +114,7 @@ public class LessonScreensTest {
     }
 
     @Test
-    public void lessonWithOneFragmentShowsItAloneWithoutTabs() {
+    public void lessonWithOneFragmentShowsItAloneWithoutTabs() throws ClassNotFoundException {
         Activity lesson = open(grid(1, MainTopicsSecondFragment.class), 2);
         FragmentManager pages = ((DescriptionActivity) lesson).getSupportFragmentManager();
         assertEquals(Collections.emptyList(), texts(lesson.findViewById(R.id.tabs)));
