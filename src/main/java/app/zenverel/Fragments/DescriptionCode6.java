@@ -146,7 +146,7 @@ public class DescriptionCode6 extends Fragment {
                 "library(\"package Name\", lib.loc = \"path to library\")\n" +
                 "\n" +
                 "# Load the package named \"XML\"\n" +
-                "install.packages(\"E:/XML_3.98-1.3.zip\", repos = NULL, type = \"source\")"));
+                "library(\"XML\")"));
 
 
         return allItems;

@@ -132,7 +132,7 @@ public class DescriptionTag12 extends Fragment {
                 "      <DEPT>Finance</DEPT>\n" +
                 "   </EMPLOYEE>\n" +
                 "\t\n" +
-                "</RECORD"));
+                "</RECORDS>"));
         allItems.add(new DescriptionTopSetData("Reading XML File\n" +
                 "\n" +
                 "The xml file is read by R using the function xmlParse(). It is stored as a list in R.\n" +

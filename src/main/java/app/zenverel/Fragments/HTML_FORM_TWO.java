@@ -92,7 +92,7 @@ public class HTML_FORM_TWO extends Fragment {
                 "x <- \"The quick brown fox jumps over the lazy dog\"\n" +
                 "split.string <- strsplit(x, \" \")\n" +
                 "extract.words <- split.string[[1]]\n" +
-                "result <- unique(tolower(extract.words))\n" +
+                "result <- unique(toupper(extract.words))\n" +
                 "print(result)"));
 
 
@@ -101,7 +101,7 @@ public class HTML_FORM_TWO extends Fragment {
 
 
         allItems.add(new DescriptionTopSetData("Vector v is c(1,2,3,4) and list x is list(5:8), what is the output of v*x[[1]]?\n" +
-                "[1] 5 12 21 32s"));
+                "[1] 5 12 21 32"));
 
 
         allItems.add(new DescriptionTopSetData("What does unlist() do?\n" +

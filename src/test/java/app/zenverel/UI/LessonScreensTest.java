@@ -2,10 +2,12 @@ package app.zenverel.UI;
 
 import static app.zenverel.UI.Screen.idle;
 import static app.zenverel.UI.Screen.page;
+import static app.zenverel.UI.Screen.rows;
 import static app.zenverel.UI.Screen.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -21,11 +23,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.w3c.dom.Element;
+
+import app.zenverel.Fragments.DescriptionCode6;
 import app.zenverel.Fragments.DescriptionCode8;
+import app.zenverel.Fragments.DescriptionTag12;
 import app.zenverel.Fragments.DescriptionTag4;
+import app.zenverel.Fragments.DescriptionTag5;
 import app.zenverel.Fragments.DescriptionTag9;
 import app.zenverel.Fragments.MainFragment;
 import app.zenverel.Fragments.MainTopicsFragment;
@@ -45,10 +57,10 @@ public class LessonScreensTest {
     }
 
     private RecyclerView grid(int tab, Class<? extends Fragment> gridClass) {
-        MainFragment.tabLayout.getTabAt(tab).select();
+        MainFragment home = (MainFragment) main.getSupportFragmentManager().findFragmentById(R.id.container);
+        home.tabLayout.getTabAt(tab).select();
         idle();
-        FragmentManager pages = main.getSupportFragmentManager().findFragmentById(R.id.container)
-                .getChildFragmentManager();
+        FragmentManager pages = home.getChildFragmentManager();
         return (RecyclerView) page(pages, gridClass).getView();
     }
 
@@ -62,6 +74,16 @@ public class LessonScreensTest {
         Activity lesson = Robolectric.buildActivity(lessonClass, started).setup().get();
         idle();
         return lesson;
+    }
+
+    /** The first row of rows that starts with start. */
+    private static String row(List<String> rows, String start) {
+        for (String row : rows) {
+            if (row.startsWith(start)) {
+                return row;
+            }
+        }
+        throw new AssertionError("No row starts with " + start);
     }
 
     /** Each topic of the grid opens the lesson of its position, titled with the topic, showing rows. */
@@ -119,5 +141,29 @@ public class LessonScreensTest {
         FragmentManager pages = ((DescriptionActivity) lesson).getSupportFragmentManager();
         assertEquals(Collections.emptyList(), texts(lesson.findViewById(R.id.tabs)));
         assertEquals("R - CSV Files", texts(page(pages, DescriptionTag9.class).getView()).get(0));
+    }
+
+    @Test
+    public void lessonExamplesShowTheCodeAndInputThatTheirTextsName() throws Exception {
+        FragmentManager functions = ((DescriptionActivity) open(grid(0, MainTopicsFragment.class), 4))
+                .getSupportFragmentManager();
+        List<String> rows = rows(page(functions, DescriptionTag5.class));
+        String builtInCode = rows.get(rows.indexOf(row(rows, "Built-in Function")) + 1);
+        assertTrue(builtInCode, builtInCode.contains("print(seq(32,44))"));
+        assertTrue(rows.get(rows.indexOf(builtInCode) + 1).endsWith("[1] 32 33 34 35 36 37 38 39 40 41 42 43 44\n"
+                + "[1] 53.5\n[1] 1526"));
+
+        FragmentManager packages = ((DescriptionActivity) open(grid(1, MainTopicsSecondFragment.class), 1))
+                .getSupportFragmentManager();
+        String load = row(rows(page(packages, DescriptionCode6.class)), "Load Package to Library");
+        assertTrue(load, load.endsWith("# Load the package named \"XML\"\nlibrary(\"XML\")"));
+
+        FragmentManager xml = ((DescriptionActivity) open(grid(1, MainTopicsSecondFragment.class), 5))
+                .getSupportFragmentManager();
+        String input = row(rows(page(xml, DescriptionTag12.class)), "<RECORDS>");
+        Element records = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                .parse(new ByteArrayInputStream(input.getBytes(StandardCharsets.UTF_8))).getDocumentElement();
+        assertEquals("RECORDS", records.getTagName());
+        assertEquals(8, records.getElementsByTagName("EMPLOYEE").getLength());
     }
 }

@@ -2,6 +2,7 @@ package app.zenverel.UI;
 
 import static app.zenverel.UI.Screen.idle;
 import static app.zenverel.UI.Screen.page;
+import static app.zenverel.UI.Screen.rows;
 import static app.zenverel.UI.Screen.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -27,6 +28,7 @@ import java.util.List;
 import app.zenverel.Fragments.DescriptionTag16;
 import app.zenverel.Fragments.Form_Fragment;
 import app.zenverel.Fragments.HTML_FORM_ONE;
+import app.zenverel.Fragments.HTML_FORM_TWO;
 import app.zenverel.Fragments.MainFragment;
 import app.zenverel.Fragments.MainTopicsFragment;
 import app.zenverel.Fragments.Programs_Fragment;
@@ -55,7 +57,7 @@ public class MainActivityTest {
     /** The README's screen command runs this test: it prints what the start screen shows. */
     @Test
     public void startShowsTopicTabsAndIntroGrid() {
-        List<String> tabs = texts(MainFragment.tabLayout);
+        List<String> tabs = texts(((MainFragment) shown()).tabLayout);
         List<String> intro = texts(page(shown().getChildFragmentManager(), MainTopicsFragment.class).getView());
         System.out.println("Tabs: " + tabs);
         System.out.println("Intro: " + intro);
@@ -68,12 +70,12 @@ public class MainActivityTest {
     @Test
     public void menuShowsProgramsInterviewQuestionsAboutAndHome() {
         select(R.id.action_programs);
-        assertEquals(Arrays.asList("Intro", "Basic", "Advanced"), texts(Programs_Fragment.tabLayout));
+        assertEquals(Arrays.asList("Intro", "Basic", "Advanced"), texts(((Programs_Fragment) shown()).tabLayout));
         assertEquals("R - Overview",
                 texts(page(shown().getChildFragmentManager(), DescriptionTag16.class).getView()).get(0));
 
         select(R.id.action_interview);
-        assertEquals(Arrays.asList("Basic", "Advanced"), texts(Form_Fragment.tabLayout));
+        assertEquals(Arrays.asList("Basic", "Advanced"), texts(((Form_Fragment) shown()).tabLayout));
         assertTrue(texts(page(shown().getChildFragmentManager(), HTML_FORM_ONE.class).getView()).get(0)
                 .startsWith("What is R Programming?\n"));
 
@@ -83,7 +85,21 @@ public class MainActivityTest {
 
         select(R.id.action_home);
         assertTrue(shown() instanceof MainFragment);
-        assertEquals(Arrays.asList("Intro", "Basic", "Advanced"), texts(MainFragment.tabLayout));
+        assertEquals(Arrays.asList("Intro", "Basic", "Advanced"), texts(((MainFragment) shown()).tabLayout));
+    }
+
+    @Test
+    public void advancedInterviewAnswerDoesWhatItsQuestionAsks() {
+        select(R.id.action_interview);
+        ((Form_Fragment) shown()).tabLayout.getTabAt(1).select();
+        idle();
+        for (String row : rows(page(shown().getChildFragmentManager(), HTML_FORM_TWO.class))) {
+            if (row.contains("unique words in uppercase")) {
+                assertTrue(row, row.contains("result <- unique(toupper(extract.words))"));
+                return;
+            }
+        }
+        throw new AssertionError("The uppercase question is not shown");
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -41,6 +42,19 @@ final class Screen {
             }
         }
         return texts;
+    }
+
+    /** Every row of a page's list, scrolled to or not, bound as the list binds it. */
+    static List<String> rows(Fragment page) {
+        RecyclerView list = (RecyclerView) page.getView();
+        RecyclerView.Adapter adapter = list.getAdapter();
+        List<String> rows = new ArrayList<>();
+        for (int position = 0; position < adapter.getItemCount(); position++) {
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+            adapter.bindViewHolder(holder, position);
+            rows.addAll(texts(holder.itemView));
+        }
+        return rows;
     }
 
     /** The page of class pageClass among the fragments that manager holds. */
