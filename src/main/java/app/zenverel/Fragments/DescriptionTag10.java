@@ -133,7 +133,7 @@ public class DescriptionTag10 extends Fragment {
                 "2      2    Dan      515.20    2013-09-23      Operations\n" +
                 "3      3    Michelle 611.00    2014-11-15      IT\n" +
                 "4      4    Ryan     729.00    2014-05-11      HR\n" +
-                "5     NA    Gary     843.25    2015-03-27      Finance\n" +
+                "5      5    Gary     843.25    2015-03-27      Finance\n" +
                 "6      6    Nina     578.00    2013-05-21      IT\n" +
                 "7      7    Simon    632.80    2013-07-30      Operations\n" +
                 "8      8    Guru     722.50    2014-06-17      Finance"));

@@ -131,38 +131,6 @@ public class DescriptionTag3 extends Fragment {
                 "\n" +
                 "print(ls())"));
 
-        allItems.add(new DescriptionTopSetData("Note − It is a sample output depending on what variables are declared in your environment.\n" +
-                "\n" +
-                "The ls() function can use patterns to match the variable names.\n" +
-                "\n" +
-                "# List the variables starting with the pattern \"var\".\n" +
-                "print(ls(pattern = \"var\")) "));
-
-        allItems.add(new DescriptionTopSetData("Data Type of a Variable\n" +
-                "\n" +
-                "In R, a variable itself is not declared of any data type, rather it gets the data type of the R - object assigned to it. So R is called a dynamically typed language, which means that we can change a variable’s data type of the same variable again and again when using it in a program."));
-
-        allItems.add(new DescriptionTopSetData("var_x <- \"Hello\"\n" +
-                "cat(\"The class of var_x is \",class(var_x),\"\\n\")\n" +
-                "\n" +
-                "var_x <- 34.5\n" +
-                "cat(\"  Now the class of var_x is \",class(var_x),\"\\n\")\n" +
-                "\n" +
-                "var_x <- 27L\n" +
-                "cat(\"   Next the class of var_x becomes \",class(var_x),\"\\n\")"));
-
-        allItems.add(new DescriptionTopSetData("When we execute the above code, it produces the following result −\n" +
-                "\n" +
-                "The class of var_x is  character \n" +
-                "   Now the class of var_x is  numeric \n" +
-                "      Next the class of var_x becomes  integer"));
-
-        allItems.add(new DescriptionTopSetData("Finding Variables\n" +
-                "\n" +
-                "To know all the variables currently available in the workspace we use the ls() function. Also the ls() function can use patterns to match the variable names.\n" +
-                "\n" +
-                "print(ls())"));
-
         allItems.add(new DescriptionTopSetData("When we execute the above code, it produces the following result −\n" +
                 "\n" +
                 "[1] \"my var\"     \"my_new_var\" \"my_var\"     \"var.1\"      \n" +

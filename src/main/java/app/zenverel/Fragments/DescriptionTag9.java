@@ -79,11 +79,15 @@ public class DescriptionTag9 extends Fragment {
                 "The csv file is a text file in which the values in the columns are separated by a comma. Let's consider the following data present in the file named input.csv.\n" +
                 "\n" +
                 "You can create this file using windows notepad by copying and pasting this data. Save the file as input.csv using the save As All files(*.*) option in notepad."));
-        allItems.add(new DescriptionTopSetData("Input as CSV File\n" +
-                "\n" +
-                "The csv file is a text file in which the values in the columns are separated by a comma. Let's consider the following data present in the file named input.csv.\n" +
-                "\n" +
-                "You can create this file using windows notepad by copying and pasting this data. Save the file as input.csv using the save As All files(*.*) option in notepad."));
+        allItems.add(new DescriptionTopSetData("id,name,salary,start_date,dept\n" +
+                "1,Rick,623.3,2012-01-01,IT\n" +
+                "2,Dan,515.2,2013-09-23,Operations\n" +
+                "3,Michelle,611,2014-11-15,IT\n" +
+                "4,Ryan,729,2014-05-11,HR\n" +
+                ",Gary,843.25,2015-03-27,Finance\n" +
+                "6,Nina,578,2013-05-21,IT\n" +
+                "7,Simon,632.8,2013-07-30,Operations\n" +
+                "8,Guru,722.5,2014-06-17,Finance"));
         allItems.add(new DescriptionTopSetData("Reading a CSV File\n" +
                 "\n" +
                 "Following is a simple example of read.csv() function to read a CSV file available in your current working directory −\n" +
