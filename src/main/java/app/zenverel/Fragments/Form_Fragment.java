@@ -20,11 +20,10 @@ import app.zenverel.R;
 public class Form_Fragment extends Fragment {
 
     /**
-     * These static fields hold the views of the most recently created instance. Each onCreateView
-     * overwrites them.
+     * These fields hold this instance's views. Each onCreateView overwrites them.
      */
-    public static TabLayout tabLayout;
-    public static ViewPager viewPager;
+    public TabLayout tabLayout;
+    public ViewPager viewPager;
 
     /**
      * getCount returns this value, so it must equal the positions handled in getItem and

@@ -20,11 +20,11 @@ public class MainFragment extends Fragment {
 
 
     /**
-     * These static fields are overwritten on every onCreateView, so they refer to the most
+     * These fields are overwritten on every onCreateView, so they refer to the most
      * recently created view.
      */
-    public static TabLayout tabLayout;
-    public static ViewPager viewPager;
+    public TabLayout tabLayout;
+    public ViewPager viewPager;
     /**
      * Must match the cases in getItem and getPageTitle. Any position above 2 gets a null fragment
      * and a null title.

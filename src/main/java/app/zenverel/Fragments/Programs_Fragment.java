@@ -22,11 +22,11 @@ public class Programs_Fragment extends Fragment {
 
 
     /**
-     * Separate from MainFragment's static fields. Each onCreateView overwrites them with the
+     * Separate from MainFragment's fields. Each onCreateView overwrites them with the
      * newest views.
      */
-    public static TabLayout tabLayout;
-    public static ViewPager viewPager;
+    public TabLayout tabLayout;
+    public ViewPager viewPager;
     public static int int_items = 3;
 
     /**
