@@ -2,6 +2,7 @@ package app.zenverel.UI;
 
 import static app.zenverel.UI.Screen.idle;
 import static app.zenverel.UI.Screen.page;
+import static app.zenverel.UI.Screen.row;
 import static app.zenverel.UI.Screen.rows;
 import static app.zenverel.UI.Screen.texts;
 import static org.junit.Assert.assertEquals;
@@ -74,16 +75,6 @@ public class LessonScreensTest {
         Activity lesson = Robolectric.buildActivity(lessonClass, started).setup().get();
         idle();
         return lesson;
-    }
-
-    /** The first row of rows that starts with start. */
-    private static String row(List<String> rows, String start) {
-        for (String row : rows) {
-            if (row.startsWith(start)) {
-                return row;
-            }
-        }
-        throw new AssertionError("No row starts with " + start);
     }
 
     /** Each topic of the grid opens the lesson of its position, titled with the topic, showing rows. */

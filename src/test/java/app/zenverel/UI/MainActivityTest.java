@@ -2,6 +2,7 @@ package app.zenverel.UI;
 
 import static app.zenverel.UI.Screen.idle;
 import static app.zenverel.UI.Screen.page;
+import static app.zenverel.UI.Screen.row;
 import static app.zenverel.UI.Screen.rows;
 import static app.zenverel.UI.Screen.texts;
 import static org.junit.Assert.assertEquals;
@@ -93,13 +94,9 @@ public class MainActivityTest {
         select(R.id.action_interview);
         ((Form_Fragment) shown()).tabLayout.getTabAt(1).select();
         idle();
-        for (String row : rows(page(shown().getChildFragmentManager(), HTML_FORM_TWO.class))) {
-            if (row.contains("unique words in uppercase")) {
-                assertTrue(row, row.contains("result <- unique(toupper(extract.words))"));
-                return;
-            }
-        }
-        throw new AssertionError("The uppercase question is not shown");
+        String answer = row(rows(page(shown().getChildFragmentManager(), HTML_FORM_TWO.class)),
+                "Give a R script to extract all the unique words in uppercase");
+        assertTrue(answer, answer.contains("result <- unique(toupper(extract.words))"));
     }
 
     @Test

@@ -57,6 +57,16 @@ final class Screen {
         return rows;
     }
 
+    /** The first row of rows that starts with start. */
+    static String row(List<String> rows, String start) {
+        for (String row : rows) {
+            if (row.startsWith(start)) {
+                return row;
+            }
+        }
+        throw new AssertionError("No row starts with " + start);
+    }
+
     /** The page of class pageClass among the fragments that manager holds. */
     static <T extends Fragment> T page(FragmentManager manager, Class<T> pageClass) {
         for (Fragment fragment : manager.getFragments()) {
