@@ -32,8 +32,7 @@ public class DescriptionAdapter extends RecyclerView.Adapter<DescriptionViewHold
         // No parent is passed, so the view is not attached here. RecyclerView adds it to the list
         // itself.
         View layoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.description_home_list_item, null);
-        DescriptionViewHolder rcv = new DescriptionViewHolder(layoutView);
-        return rcv;
+        return new DescriptionViewHolder(layoutView);
     }
 
     @Override
@@ -41,7 +40,7 @@ public class DescriptionAdapter extends RecyclerView.Adapter<DescriptionViewHold
 
 
         // position is always below getItemCount(), which is itemList.size().
-        holder.countryName.setText(itemList.get(position).getName());
+        holder.name.setText(itemList.get(position).getName());
     }
 
     @Override

@@ -12,7 +12,7 @@ import app.zenverel.R;
  */
 public class DescriptionViewHolder extends RecyclerView.ViewHolder {
 
-    public TextView countryName;
+    public TextView name;
     public Context context;
 
 
@@ -21,7 +21,7 @@ public class DescriptionViewHolder extends RecyclerView.ViewHolder {
         super(v);
         context = itemView.getContext();
 
-        countryName = (TextView)v.findViewById(R.id.country_name);
+        name = (TextView)v.findViewById(R.id.country_name);
 
 
 

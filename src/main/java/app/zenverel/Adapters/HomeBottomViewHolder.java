@@ -23,7 +23,7 @@ import app.zenverel.UI.DescriptionActivity9;
  */
 public class HomeBottomViewHolder extends RecyclerView.ViewHolder {
 
-    public TextView countryName;
+    public TextView name;
     public Context context;
 
 
@@ -32,7 +32,7 @@ public class HomeBottomViewHolder extends RecyclerView.ViewHolder {
         super(v);
         context = itemView.getContext();
 
-        countryName = (TextView)v.findViewById(R.id.country_name);
+        name = (TextView)v.findViewById(R.id.country_name);
 
         v.setOnClickListener(new View.OnClickListener() {
             @Override

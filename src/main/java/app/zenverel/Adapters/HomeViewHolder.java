@@ -20,7 +20,7 @@ import app.zenverel.UI.DescriptionActivity6;
  */
 public class HomeViewHolder extends RecyclerView.ViewHolder {
 
-    public TextView countryName;
+    public TextView name;
     public Context context;
 
 
@@ -30,7 +30,7 @@ public class HomeViewHolder extends RecyclerView.ViewHolder {
         // This context comes from the inflated view and is used to start every activity below.
         context = itemView.getContext();
 
-        countryName = (TextView)v.findViewById(R.id.country_name);
+        name = (TextView)v.findViewById(R.id.country_name);
 
         v.setOnClickListener(new View.OnClickListener() {
             @Override

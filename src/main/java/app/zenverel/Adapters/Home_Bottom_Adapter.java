@@ -31,8 +31,7 @@ public class Home_Bottom_Adapter extends RecyclerView.Adapter<HomeBottomViewHold
     public HomeBottomViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // No parent is passed, so the view is not attached here. RecyclerView adds it itself.
         View layoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.home_list_item_bottom, null);
-        HomeBottomViewHolder rcv = new HomeBottomViewHolder(layoutView);
-        return rcv;
+        return new HomeBottomViewHolder(layoutView);
     }
 
     @Override
@@ -40,7 +39,7 @@ public class Home_Bottom_Adapter extends RecyclerView.Adapter<HomeBottomViewHold
 
 
         // The text shown must match what the holder opens for this position.
-        holder.countryName.setText(itemList.get(position).getName());
+        holder.name.setText(itemList.get(position).getName());
     }
 
     @Override

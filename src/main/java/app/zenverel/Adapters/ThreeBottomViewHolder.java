@@ -20,7 +20,7 @@ import app.zenverel.UI.DescriptionSecond6;
  */
 public class ThreeBottomViewHolder extends RecyclerView.ViewHolder {
 
-    public TextView countryName;
+    public TextView name;
     public Context context;
 
 
@@ -30,7 +30,7 @@ public class ThreeBottomViewHolder extends RecyclerView.ViewHolder {
         context = itemView.getContext();
 
         // home_list_item_bottom must contain country_name, or this is null and binding fails.
-        countryName = (TextView)v.findViewById(R.id.country_name);
+        name = (TextView)v.findViewById(R.id.country_name);
 
         v.setOnClickListener(new View.OnClickListener() {
             @Override

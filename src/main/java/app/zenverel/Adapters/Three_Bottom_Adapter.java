@@ -32,8 +32,7 @@ public class Three_Bottom_Adapter extends RecyclerView.Adapter<ThreeBottomViewHo
         // It reuses the home_list_item_bottom layout. No parent is passed, so RecyclerView
         // attaches the view.
         View layoutView = LayoutInflater.from(parent.getContext()).inflate(R.layout.home_list_item_bottom, null);
-        ThreeBottomViewHolder rcv = new ThreeBottomViewHolder(layoutView);
-        return rcv;
+        return new ThreeBottomViewHolder(layoutView);
     }
 
     @Override
@@ -42,7 +41,7 @@ public class Three_Bottom_Adapter extends RecyclerView.Adapter<ThreeBottomViewHo
 
         // The name at this index must describe the DescriptionSecond screen the holder opens for
         // it.
-        holder.countryName.setText(itemList.get(position).getName());
+        holder.name.setText(itemList.get(position).getName());
     }
 
     @Override

@@ -23,12 +23,11 @@ public class Advertisment {
      */
     public void Banner(LinearLayout adcontainer,Context context)
     {
-        AdRequest re = new AdRequest.Builder().build();
         adView = new AdView(context);
         adView.setAdSize(AdSize.SMART_BANNER);
         adView.setAdUnitId(bannerId);
         adcontainer.addView(adView);
-        adView.loadAd(re);
+        adView.loadAd(new AdRequest.Builder().build());
 
     }
 
@@ -41,14 +40,12 @@ public class Advertisment {
     public void InterstitialQuizAd(final Context context) {
         // new Handler() binds to the calling thread's Looper, so call this from a thread that has
         // one, such as the main thread.
-        Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             public void run() {
                 // The field is replaced on every call. Only the most recent interstitial is kept.
                 interstitial = new InterstitialAd(context);
                 interstitial.setAdUnitId(interstitialId);
-                AdRequest adRequest = new AdRequest.Builder().build();
-                interstitial.loadAd(adRequest);
+                interstitial.loadAd(new AdRequest.Builder().build());
                 interstitial.setAdListener(new AdListener() {
                     @Override
                     public void onAdLoaded() {

@@ -22,8 +22,6 @@ public class About_Fragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         //inflate the View
-        View convertView=inflater.inflate(R.layout.about_layout,null);
-
-        return convertView;
+        return inflater.inflate(R.layout.about_layout,null);
     }
 }

@@ -35,9 +35,8 @@ public class Form_Fragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        Advertisment interstitial = new Advertisment();
         // An interstitial is requested every time this view is created.
-        interstitial.InterstitialQuizAd(getActivity());
+        new Advertisment().InterstitialQuizAd(getActivity());
 
         /**
          *Inflate fragment_layout and setup Views.

@@ -68,7 +68,6 @@ public class MainFragment extends Fragment {
         @Override
         public Fragment getItem(int position)
         {
-            Fragment fragment = null;
             switch (position){
 
                 case 0 : return new MainTopicsFragment();
@@ -76,7 +75,7 @@ public class MainFragment extends Fragment {
                 case 2 : return new MainTopicsThreeFragment();
 
             }
-            return fragment;
+            return null;
         }
 
         @Override

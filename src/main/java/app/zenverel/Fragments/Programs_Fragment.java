@@ -41,8 +41,7 @@ public class Programs_Fragment extends Fragment {
         tabLayout = (TabLayout) convertView.findViewById(R.id.tabs);
         // A new Advertisment is created and InterstitialQuizAd is called on every view creation,
         // so recreating the view repeats the call.
-        Advertisment interstitial = new Advertisment();
-        interstitial.InterstitialQuizAd(getActivity());
+        new Advertisment().InterstitialQuizAd(getActivity());
         viewPager = (ViewPager) convertView.findViewById(R.id.viewpager);
 
         // The child fragment manager ties the tab pages to this fragment's lifecycle.
@@ -69,7 +68,6 @@ public class Programs_Fragment extends Fragment {
         @Override
         public Fragment getItem(int position)
         {
-            Fragment fragment = null;
             switch (position){
 
                 // Positions map one-to-one to int_items. Any position above 2 falls through and
@@ -80,7 +78,7 @@ public class Programs_Fragment extends Fragment {
 
 
             }
-            return fragment;
+            return null;
         }
 
         @Override
