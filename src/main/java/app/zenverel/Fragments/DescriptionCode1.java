@@ -34,14 +34,14 @@ public class DescriptionCode1 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         //INFLATE THE LAYOUT FILE
-        View x =  inflater.inflate(R.layout.home_details_code, null);
+        View view =  inflater.inflate(R.layout.home_details_code, null);
         List<DescriptionTopSetData> rowListItem = getAllItemList_Bottom();
         // A span count of 1 gives one full-width column, so rows stack vertically like a plain
         // list.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
 
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view_code);
+        RecyclerView rView = (RecyclerView)view.findViewById(R.id.recycler_view_code);
         // Lets RecyclerView skip a full relayout when adapter contents change; this holds only
         // while item changes never alter the RecyclerView's own size.
         rView.setHasFixedSize(true);
@@ -52,7 +52,7 @@ public class DescriptionCode1 extends Fragment {
         // attached.
         DescriptionAdapter rcAdapter = new DescriptionAdapter(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
-        return x;
+        return view;
     }
 
     //METHOD TO INITIALIZE THE DATA FOR EACH ROW

@@ -31,13 +31,13 @@ public class DescriptionCode10 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         //INFLATE THE LAYOUT FILE
-        View x =  inflater.inflate(R.layout.home_details_code, null);
+        View view =  inflater.inflate(R.layout.home_details_code, null);
         List<DescriptionTopSetData> rowListItem = getAllItemList_Bottom();
         // Span count 1 makes each entry a full-width row.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
 
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view_code);
+        RecyclerView rView = (RecyclerView)view.findViewById(R.id.recycler_view_code);
         // Fixed size is declared here too, so adapter updates must not change the RecyclerView's
         // dimensions.
         rView.setHasFixedSize(true);
@@ -48,7 +48,7 @@ public class DescriptionCode10 extends Fragment {
         // from an earlier view.
         DescriptionAdapter rcAdapter = new DescriptionAdapter(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
-        return x;
+        return view;
     }
 
 

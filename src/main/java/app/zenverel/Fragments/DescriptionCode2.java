@@ -34,13 +34,13 @@ public class DescriptionCode2 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         //INFLATE THE LAYOUT FILE
-        View x =  inflater.inflate(R.layout.home_details_code, null);
+        View view =  inflater.inflate(R.layout.home_details_code, null);
         List<DescriptionTopSetData> rowListItem = getAllItemList_Bottom();
         // One span, so every entry takes the full width as its own row.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
 
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view_code);
+        RecyclerView rView = (RecyclerView)view.findViewById(R.id.recycler_view_code);
         // Declares that adapter changes never resize the RecyclerView, letting it skip relayout.
         rView.setHasFixedSize(true);
 
@@ -48,7 +48,7 @@ public class DescriptionCode2 extends Fragment {
 
         DescriptionAdapter rcAdapter = new DescriptionAdapter(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
-        return x;
+        return view;
     }
 
 

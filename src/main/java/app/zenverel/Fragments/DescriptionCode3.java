@@ -31,19 +31,19 @@ public class DescriptionCode3 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         //INFLATE THE LAYOUT FILE
-        View x =  inflater.inflate(R.layout.home_details_code, null);
+        View view =  inflater.inflate(R.layout.home_details_code, null);
         List<DescriptionTopSetData> rowListItem = getAllItemList_Bottom();
         lLayout = new GridLayoutManager(getActivity(), 1);
 
 
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view_code);
+        RecyclerView rView = (RecyclerView)view.findViewById(R.id.recycler_view_code);
         rView.setHasFixedSize(true);
 
         rView.setLayoutManager(lLayout);
 
         DescriptionAdapter rcAdapter = new DescriptionAdapter(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
-        return x;
+        return view;
     }
 
     //METHOD TO INITIALIZE THE DATA FOR EACH ROW

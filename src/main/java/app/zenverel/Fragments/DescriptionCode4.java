@@ -33,7 +33,7 @@ public class DescriptionCode4 extends Fragment {
         // No parent is passed, so layout parameters declared on the root of home_details_code are
         // not applied. The view is returned unattached, and the fragment framework adds it to its
         // container.
-        android.view.View x =  inflater.inflate(R.layout.home_details_code,null);
+        View view =  inflater.inflate(R.layout.home_details_code,null);
 
         List<DescriptionTopSetData> rowListItem = getAllItemList_Bottom();
         // A span count of 1 makes the grid a plain vertical list. A new manager is built on every
@@ -43,7 +43,7 @@ public class DescriptionCode4 extends Fragment {
 
         // The layout must contain a RecyclerView with this id. Otherwise findViewById yields null
         // or the cast fails, and view creation throws.
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view_code);
+        RecyclerView rView = (RecyclerView)view.findViewById(R.id.recycler_view_code);
         // The item list is built once and handed over complete, and nothing here changes the
         // adapter's content afterwards.
         rView.setHasFixedSize(true);
@@ -52,7 +52,7 @@ public class DescriptionCode4 extends Fragment {
         DescriptionAdapter rcAdapter = new DescriptionAdapter(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
 
-        return x;
+        return view;
     }
 
 

@@ -32,7 +32,7 @@ public class DescriptionCode5 extends Fragment {
 
         // No parent is passed, so root layout parameters from home_details_code are ignored. The
         // fragment framework attaches the returned view.
-        android.view.View x =  inflater.inflate(R.layout.home_details_code,null);
+        View view =  inflater.inflate(R.layout.home_details_code,null);
 
         List<DescriptionTopSetData> rowListItem = getAllItemList_Bottom();
         // A span count of 1 gives one column. A fresh manager is needed on each call because a
@@ -41,7 +41,7 @@ public class DescriptionCode5 extends Fragment {
 
         // home_details_code must hold a RecyclerView with this id. Otherwise this line returns
         // null or throws on the cast.
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view_code);
+        RecyclerView rView = (RecyclerView)view.findViewById(R.id.recycler_view_code);
         // The list is complete before the adapter is set, and it is never changed here afterwards.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
@@ -49,7 +49,7 @@ public class DescriptionCode5 extends Fragment {
         DescriptionAdapter rcAdapter = new DescriptionAdapter(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
 
-        return x;
+        return view;
     }
 
 

@@ -32,7 +32,7 @@ public class DescriptionCode6 extends Fragment {
 
         // With a null parent, layout parameters on the root of home_details_code are not applied.
         // The framework attaches the returned view.
-        android.view.View x =  inflater.inflate(R.layout.home_details_code,null);
+        View view =  inflater.inflate(R.layout.home_details_code,null);
 
         List<DescriptionTopSetData> rowListItem = getAllItemList_Bottom();
         // A span count of 1 turns the grid into a vertical list. A new manager is made per call
@@ -41,7 +41,7 @@ public class DescriptionCode6 extends Fragment {
 
         // The inflated layout must contain a RecyclerView with this id. Otherwise view creation
         // fails with a null result or a failed cast.
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view_code);
+        RecyclerView rView = (RecyclerView)view.findViewById(R.id.recycler_view_code);
         // The adapter's item count is fixed once the list below is built, and nothing here changes
         // it later.
         rView.setHasFixedSize(true);
@@ -50,7 +50,7 @@ public class DescriptionCode6 extends Fragment {
         DescriptionAdapter rcAdapter = new DescriptionAdapter(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
 
-        return x;
+        return view;
     }
 
 

@@ -29,7 +29,7 @@ public class DescriptionCode7 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated with no parent. The fragment manager attaches the returned view to the
         // container; this method does not.
-        View x =  inflater.inflate(R.layout.home_details_code,null);
+        View view =  inflater.inflate(R.layout.home_details_code,null);
 
         List<DescriptionTopSetData> rowListItem = getAllItemList_Bottom();
         // A span count of 1 makes the grid a single full-width column. A new manager is built for
@@ -38,14 +38,14 @@ public class DescriptionCode7 extends Fragment {
 
         // The id must belong to home_details_code. With any other layout, findViewById returns
         // null and the calls below throw.
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view_code);
+        RecyclerView rView = (RecyclerView)view.findViewById(R.id.recycler_view_code);
         // The row list is fixed once it is built, so adapter changes never resize the RecyclerView
         // itself.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
         DescriptionAdapter rcAdapter = new DescriptionAdapter(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
-        return x;
+        return view;
     }
 
     /**

@@ -28,7 +28,7 @@ public class DescriptionCode8 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated without a parent; the fragment manager adds the view to the container.
-        View x =  inflater.inflate(R.layout.home_details_code,null);
+        View view =  inflater.inflate(R.layout.home_details_code,null);
 
         List<DescriptionTopSetData> rowListItem = getAllItemList_Bottom();
         // Span count 1 gives one column. Each created view gets its own manager, since a manager
@@ -37,12 +37,12 @@ public class DescriptionCode8 extends Fragment {
 
         // The id must exist in home_details_code, or findViewById returns null and the next call
         // throws.
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view_code);
+        RecyclerView rView = (RecyclerView)view.findViewById(R.id.recycler_view_code);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
         DescriptionAdapter rcAdapter = new DescriptionAdapter(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
-        return x;
+        return view;
     }
 
     /**

@@ -29,7 +29,7 @@ private GridLayoutManager lLayout;
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // No parent is passed, so the view is not attached here; the fragment manager adds the
         // returned view to the container.
-        View x = inflater.inflate(R.layout.description_details,null);
+        View view = inflater.inflate(R.layout.description_details,null);
         // Built fresh on every view creation, so returning to this page after its view was
         // destroyed shows the same fixed content.
         List<DescriptionTopSetData> rowListItem = getAllItemList();
@@ -38,7 +38,7 @@ private GridLayoutManager lLayout;
         // larger count would place text blocks side by side.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view);
+        RecyclerView rView = (RecyclerView)view.findViewById(R.id.recycler_view);
         // This holds because the list is complete before the adapter is set and never changes size
         // afterwards.
         rView.setHasFixedSize(true);
@@ -47,7 +47,7 @@ private GridLayoutManager lLayout;
         DescriptionAdapter rcAdapter = new DescriptionAdapter(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
 
-        return x;
+        return view;
     }
 
     /**

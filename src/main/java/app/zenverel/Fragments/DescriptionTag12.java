@@ -28,14 +28,14 @@ public class DescriptionTag12 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated without a parent; the fragment manager attaches the returned view to the
         // container.
-        View x = inflater.inflate(R.layout.description_details,null);
+        View view = inflater.inflate(R.layout.description_details,null);
         // Recreated whenever the view is recreated, so no list state survives between views.
         List<DescriptionTopSetData> rowListItem = getAllItemList();
 
         // Span count 1 means one full-width column, so each text block takes a whole row.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view);
+        RecyclerView rView = (RecyclerView)view.findViewById(R.id.recycler_view);
         // The item count is fixed once the list below is built, which is what this setting
         // requires.
         rView.setHasFixedSize(true);
@@ -46,7 +46,7 @@ public class DescriptionTag12 extends Fragment {
         DescriptionAdapter rcAdapter = new DescriptionAdapter(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
 
-        return x;
+        return view;
     }
 
     /**

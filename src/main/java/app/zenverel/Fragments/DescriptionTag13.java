@@ -28,13 +28,13 @@ public class DescriptionTag13 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated with no parent; the returned view is attached to the container by the fragment
         // manager.
-        View x = inflater.inflate(R.layout.description_details,null);
+        View view = inflater.inflate(R.layout.description_details,null);
         List<DescriptionTopSetData> rowListItem = getAllItemList();
 
         // One column, so each block of text spans the full width.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view);
+        RecyclerView rView = (RecyclerView)view.findViewById(R.id.recycler_view);
         // The list is fixed before the adapter is set, so its size never changes.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
@@ -42,7 +42,7 @@ public class DescriptionTag13 extends Fragment {
         DescriptionAdapter rcAdapter = new DescriptionAdapter(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
 
-        return x;
+        return view;
     }
 
     /**

@@ -28,7 +28,7 @@ public class DescriptionTag14 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // No parent is passed, so the view comes back unattached and the fragment manager adds it
         // to the container itself.
-        View x = inflater.inflate(R.layout.description_details, null);
+        View view = inflater.inflate(R.layout.description_details, null);
 
         // Built fresh on every view creation, so coming back to this fragment rebuilds the same
         // eight rows rather than reusing old ones.
@@ -39,7 +39,7 @@ public class DescriptionTag14 extends Fragment {
 
         // The inflated layout must contain recycler_view, otherwise this lookup yields null and
         // the next call throws.
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view);
+        RecyclerView rView = (RecyclerView)view.findViewById(R.id.recycler_view);
         // The view's own size is declared independent of adapter changes; this list is never
         // changed after it is set.
         rView.setHasFixedSize(true);
@@ -48,7 +48,7 @@ public class DescriptionTag14 extends Fragment {
         DescriptionAdapter rcAdapter = new DescriptionAdapter(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
 
-        return x;
+        return view;
     }
 
     private List<DescriptionTopSetData> getAllItemList(){

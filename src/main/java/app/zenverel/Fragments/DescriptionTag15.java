@@ -27,7 +27,7 @@ public class DescriptionTag15 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // No parent is passed, so the view is returned unattached and the fragment manager adds it
         // to the container.
-        View x = inflater.inflate(R.layout.description_details, null);
+        View view = inflater.inflate(R.layout.description_details, null);
 
         // Rebuilt on every view creation, so the rows never carry state over from an earlier view.
         List<DescriptionTopSetData> rowListItem = getAllItemList();
@@ -36,7 +36,7 @@ public class DescriptionTag15 extends Fragment {
 
         // description_details must define recycler_view, or this yields null and setHasFixedSize
         // throws.
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view);
+        RecyclerView rView = (RecyclerView)view.findViewById(R.id.recycler_view);
         // The view's own size is declared not to depend on adapter changes; the list is fixed once
         // set.
         rView.setHasFixedSize(true);
@@ -47,7 +47,7 @@ public class DescriptionTag15 extends Fragment {
         DescriptionAdapter rcAdapter = new DescriptionAdapter(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
 
-        return x;
+        return view;
     }
 
     private List<DescriptionTopSetData> getAllItemList(){

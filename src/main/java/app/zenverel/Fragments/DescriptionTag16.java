@@ -28,14 +28,14 @@ public class DescriptionTag16 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // home_details rather than description_details; it must still define recycler_view, or the
         // lookup below yields null and setHasFixedSize throws.
-        View x = inflater.inflate(R.layout.home_details, null);
+        View view = inflater.inflate(R.layout.home_details, null);
 
         // Rebuilt each time the view is created, so the rows always start from this fixed content.
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         // Span count 1 makes the grid a single vertical column.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view);
+        RecyclerView rView = (RecyclerView)view.findViewById(R.id.recycler_view);
         // The view's own size is declared independent of adapter changes; the list does not change
         // after it is set.
         rView.setHasFixedSize(true);
@@ -46,7 +46,7 @@ public class DescriptionTag16 extends Fragment {
         DescriptionAdapter rcAdapter = new DescriptionAdapter(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
 
-        return x;
+        return view;
     }
 
     private List<DescriptionTopSetData> getAllItemList(){

@@ -27,14 +27,14 @@ public class DescriptionTag17 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // home_details must define recycler_view, or the lookup below yields null and
         // setHasFixedSize throws.
-        View x = inflater.inflate(R.layout.home_details, null);
+        View view = inflater.inflate(R.layout.home_details, null);
 
         // Rebuilt on every view creation, so the rows always come from this fixed content.
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         // Span count 1 gives a single vertical column of blocks.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view);
+        RecyclerView rView = (RecyclerView)view.findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 
@@ -43,7 +43,7 @@ public class DescriptionTag17 extends Fragment {
         DescriptionAdapter rcAdapter = new DescriptionAdapter(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
 
-        return x;
+        return view;
     }
 
     private List<DescriptionTopSetData> getAllItemList(){

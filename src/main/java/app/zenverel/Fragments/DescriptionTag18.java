@@ -33,14 +33,14 @@ public class DescriptionTag18 extends Fragment {
         // With a null root the inflated view is not attached here; the fragment manager adds the
         // returned view to the container. home_details must contain a RecyclerView with id
         // recycler_view, or the cast below fails or setHasFixedSize throws NullPointerException.
-        View x = inflater.inflate(R.layout.home_details, null);
+        View view = inflater.inflate(R.layout.home_details, null);
 
 
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         // A span count of 1 makes the grid a single vertical column, so it acts as a plain list.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = (RecyclerView) view.findViewById(R.id.recycler_view);
         // This holds because the item list is built once and never changes while the view lives.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
@@ -50,7 +50,7 @@ public class DescriptionTag18 extends Fragment {
         DescriptionAdapter rcAdapter = new DescriptionAdapter(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
 
-        return x;
+        return view;
     }
 
     /**

@@ -28,14 +28,14 @@ public class DescriptionTag3 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The layout must contain a RecyclerView with id recycler_view, or the cast or the next
         // call fails.
-        View x = inflater.inflate(R.layout.description_details, null);
+        View view = inflater.inflate(R.layout.description_details, null);
 
 
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         // A span count of 1 gives a one-column list.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = (RecyclerView) view.findViewById(R.id.recycler_view);
         // This holds because the list handed to the adapter is fixed once built.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
@@ -43,7 +43,7 @@ public class DescriptionTag3 extends Fragment {
         DescriptionAdapter rcAdapter = new DescriptionAdapter(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
 
-        return x;
+        return view;
     }
 
 

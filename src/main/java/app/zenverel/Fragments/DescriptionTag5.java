@@ -41,7 +41,7 @@ public class DescriptionTag5 extends Fragment {
         // With a null root, the inflated view is not attached here. The framework adds the
         // returned view to container itself, and layout attributes on the root of
         // description_details are not resolved against container.
-        final View x = inflater.inflate(R.layout.description_details, null);
+        final View view = inflater.inflate(R.layout.description_details, null);
         // A fresh list is built on every call, so each new view starts from the same fixed content
         // and nothing carries over from an earlier view.
         List<DescriptionTopSetData> rowListItem = getAllItemList();
@@ -49,7 +49,7 @@ public class DescriptionTag5 extends Fragment {
         // with one text block per row.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = (RecyclerView) view.findViewById(R.id.recycler_view);
         // This holds because the item list never changes after the adapter is set, so content
         // changes never need to resize the RecyclerView.
         rView.setHasFixedSize(true);
@@ -60,7 +60,7 @@ public class DescriptionTag5 extends Fragment {
         DescriptionAdapter rcAdapter = new DescriptionAdapter(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
 
-        return x;
+        return view;
     }
 
 

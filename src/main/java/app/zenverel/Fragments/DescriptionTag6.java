@@ -39,12 +39,12 @@ public class DescriptionTag6 extends Fragment {
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         // The null root leaves attaching to the framework, which adds the returned view to
         // container.
-        final View x = inflater.inflate(R.layout.description_details, null);
+        final View view = inflater.inflate(R.layout.description_details, null);
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         // One span means one full-width column, so each list entry is one row.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = (RecyclerView) view.findViewById(R.id.recycler_view);
         // The list is set once and never changed, so the RecyclerView's size never depends on its
         // content.
         rView.setHasFixedSize(true);
@@ -53,7 +53,7 @@ public class DescriptionTag6 extends Fragment {
         DescriptionAdapter rcAdapter = new DescriptionAdapter(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
 
-        return x;
+        return view;
     }
 
 

@@ -38,12 +38,12 @@ public class DescriptionTag7 extends Fragment {
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         // The view is inflated without a parent; the framework attaches the returned view to
         // container.
-        final View x = inflater.inflate(R.layout.description_details, null);
+        final View view = inflater.inflate(R.layout.description_details, null);
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         // A span count of 1 turns the grid into a one-column vertical list.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView) x.findViewById(R.id.recycler_view);
+        RecyclerView rView = (RecyclerView) view.findViewById(R.id.recycler_view);
         // The adapter's list never changes after setup, which is what this fixed-size setting
         // relies on.
         rView.setHasFixedSize(true);
@@ -52,7 +52,7 @@ public class DescriptionTag7 extends Fragment {
         DescriptionAdapter rcAdapter = new DescriptionAdapter(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
 
-        return x;
+        return view;
     }
 
     /**

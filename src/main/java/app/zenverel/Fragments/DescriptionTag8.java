@@ -28,7 +28,7 @@ public class DescriptionTag8 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The inflated layout must contain a RecyclerView with id recycler_view. Otherwise
         // findViewById returns null and the calls below throw.
-        View x = inflater.inflate(R.layout.description_details,null);
+        View view = inflater.inflate(R.layout.description_details,null);
         // The list is rebuilt on every onCreateView, so a recreated view always shows the same
         // items and nothing carries over between calls.
         List<DescriptionTopSetData> rowListItem = getAllItemList();
@@ -36,7 +36,7 @@ public class DescriptionTag8 extends Fragment {
         // Raising it would place blocks side by side.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view);
+        RecyclerView rView = (RecyclerView)view.findViewById(R.id.recycler_view);
 
         // Fixed size is acceptable because the item list is never changed after the adapter is
         // set.
@@ -50,7 +50,7 @@ public class DescriptionTag8 extends Fragment {
         DescriptionAdapter rcAdapter = new DescriptionAdapter(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
 
-        return x;
+        return view;
 
     }
 

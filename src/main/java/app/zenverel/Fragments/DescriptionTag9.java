@@ -28,12 +28,12 @@ public class DescriptionTag9 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The inflated layout must contain a RecyclerView with id recycler_view. Otherwise
         // findViewById returns null and the calls below throw.
-        View x = inflater.inflate(R.layout.description_details,null);
+        View view = inflater.inflate(R.layout.description_details,null);
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         // A span count of 1 gives a single-column list. The list below is rebuilt on every call.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView)x.findViewById(R.id.recycler_view);
+        RecyclerView rView = (RecyclerView)view.findViewById(R.id.recycler_view);
 
         rView.setHasFixedSize(true);
 
@@ -43,7 +43,7 @@ public class DescriptionTag9 extends Fragment {
         DescriptionAdapter rcAdapter = new DescriptionAdapter(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
 
-        return x;
+        return view;
 
     }
 

@@ -29,14 +29,14 @@ public class HTML5_FOUR extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // No parent is passed, so the view stays detached until the fragment manager adds it, and
         // the root's layout_* attributes are not resolved against a container.
-        View x =  inflater.inflate(R.layout.description_details,null);
+        View view =  inflater.inflate(R.layout.description_details,null);
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         // A span count of 1 makes the grid a plain single-column list.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
         // description_details must contain a RecyclerView with this id; without it the lookup
         // yields null and the next line throws.
-        RecyclerView rView = (RecyclerView)x. findViewById(R.id.recycler_view);
+        RecyclerView rView = (RecyclerView)view. findViewById(R.id.recycler_view);
         // Valid because the item list is built once per view and never changed after the adapter
         // receives it.
         rView.setHasFixedSize(true);
@@ -44,7 +44,7 @@ public class HTML5_FOUR extends Fragment {
 
         DescriptionAdapter rcAdapter = new DescriptionAdapter(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
-        return x;
+        return view;
 
     }
     /**

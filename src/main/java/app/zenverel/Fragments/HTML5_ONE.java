@@ -29,20 +29,20 @@ public class HTML5_ONE extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated without a parent; the fragment manager attaches the returned view to the
         // container.
-        View x =  inflater.inflate(R.layout.description_details,null);
+        View view =  inflater.inflate(R.layout.description_details,null);
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         lLayout = new GridLayoutManager(getActivity(), 1);
 
         // description_details must hold a RecyclerView with this id, or the next line fails on
         // null.
-        RecyclerView rView = (RecyclerView)x. findViewById(R.id.recycler_view);
+        RecyclerView rView = (RecyclerView)view. findViewById(R.id.recycler_view);
         // Valid because the list below is never changed once the adapter has it.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 
         DescriptionAdapter rcAdapter = new DescriptionAdapter(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
-        return x;
+        return view;
 
     }
     /**

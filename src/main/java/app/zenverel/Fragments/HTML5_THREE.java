@@ -29,21 +29,21 @@ public class HTML5_THREE extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated without a parent, so the root's layout_* attributes are not applied against the
         // container; the fragment manager attaches the view.
-        View x =  inflater.inflate(R.layout.description_details,null);
+        View view =  inflater.inflate(R.layout.description_details,null);
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         // One span gives a single-column list.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
         // description_details must contain a RecyclerView with this id, or the next call throws on
         // null.
-        RecyclerView rView = (RecyclerView)x. findViewById(R.id.recycler_view);
+        RecyclerView rView = (RecyclerView)view. findViewById(R.id.recycler_view);
         // Valid because the item list is fixed once handed to the adapter.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 
         DescriptionAdapter rcAdapter = new DescriptionAdapter(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
-        return x;
+        return view;
 
     }
     /**

@@ -27,20 +27,20 @@ public class HTML5_TWO extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated without a parent; the returned view is attached later by the fragment manager.
-        View x =  inflater.inflate(R.layout.description_details,null);
+        View view =  inflater.inflate(R.layout.description_details,null);
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         lLayout = new GridLayoutManager(getActivity(), 1);
 
         // description_details must hold a RecyclerView with this id, or the next line fails on
         // null.
-        RecyclerView rView = (RecyclerView)x. findViewById(R.id.recycler_view);
+        RecyclerView rView = (RecyclerView)view. findViewById(R.id.recycler_view);
         // Valid because the list is not changed after the adapter receives it.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 
         DescriptionAdapter rcAdapter = new DescriptionAdapter(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
-        return x;
+        return view;
 
     }
     /**

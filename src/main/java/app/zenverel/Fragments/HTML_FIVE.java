@@ -28,21 +28,21 @@ public class HTML_FIVE extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated without a parent, so the root's layout_* attributes are not resolved against
         // the container; the fragment manager attaches the view.
-        View x =  inflater.inflate(R.layout.description_details,null);
+        View view =  inflater.inflate(R.layout.description_details,null);
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         // A span count of 1 makes the grid a single-column list.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
         // description_details must contain a RecyclerView with this id; otherwise the next line
         // throws on null.
-        RecyclerView rView = (RecyclerView)x. findViewById(R.id.recycler_view);
+        RecyclerView rView = (RecyclerView)view. findViewById(R.id.recycler_view);
         // Valid because the list is built once and never changed afterwards.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 
         DescriptionAdapter rcAdapter = new DescriptionAdapter(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
-        return x;
+        return view;
 
     }
     /**

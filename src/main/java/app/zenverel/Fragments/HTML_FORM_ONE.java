@@ -30,19 +30,19 @@ public class HTML_FORM_ONE extends Fragment {
         // Uses home_details rather than description_details, so that layout must also contain a
         // RecyclerView with id recycler_view; no parent is passed, and the fragment manager
         // attaches the view.
-        View x =  inflater.inflate(R.layout.home_details,null);
+        View view =  inflater.inflate(R.layout.home_details,null);
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         // One span gives a single-column list.
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView)x. findViewById(R.id.recycler_view);
+        RecyclerView rView = (RecyclerView)view. findViewById(R.id.recycler_view);
         // Valid because the entries are fixed once handed to the adapter.
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 
         DescriptionAdapter rcAdapter = new DescriptionAdapter(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
-        return x;
+        return view;
 
     }
     /**

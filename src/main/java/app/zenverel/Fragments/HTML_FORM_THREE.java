@@ -29,17 +29,17 @@ public class HTML_FORM_THREE extends Fragment{
 
         // home_details must contain a RecyclerView with id recycler_view; no parent is passed, and
         // the fragment manager attaches the view.
-        View x =  inflater.inflate(R.layout.home_details,null);
+        View view =  inflater.inflate(R.layout.home_details,null);
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         lLayout = new GridLayoutManager(getActivity(), 1);
 
-        RecyclerView rView = (RecyclerView)x. findViewById(R.id.recycler_view);
+        RecyclerView rView = (RecyclerView)view. findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 
         DescriptionAdapter rcAdapter = new DescriptionAdapter(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
-        return x;
+        return view;
     }
 
     /**

@@ -28,7 +28,7 @@ public class HTML_FORM_TWO extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // With a null root, the layout params on the layout's own root element are not applied.
         // The fragment manager attaches the returned view to container itself.
-        View x =  inflater.inflate(R.layout.home_details,null);
+        View view =  inflater.inflate(R.layout.home_details,null);
 
 
         List<DescriptionTopSetData> rowListItem = getAllItemList();
@@ -37,7 +37,7 @@ public class HTML_FORM_TWO extends Fragment {
         lLayout = new GridLayoutManager(getActivity(), 1);
         // home_details must contain a RecyclerView with id recycler_view. Otherwise this returns
         // null and the next line throws a NullPointerException.
-        RecyclerView rView = (RecyclerView)x. findViewById(R.id.recycler_view);
+        RecyclerView rView = (RecyclerView)view. findViewById(R.id.recycler_view);
         // Fixed size fits here because the list is built once per view creation and is not changed
         // after the adapter is set.
         rView.setHasFixedSize(true);
@@ -47,7 +47,7 @@ public class HTML_FORM_TWO extends Fragment {
         // recreations.
         DescriptionAdapter rcAdapter = new DescriptionAdapter(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
-        return x;
+        return view;
     }
 
     /**

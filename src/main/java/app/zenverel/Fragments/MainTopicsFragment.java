@@ -26,19 +26,19 @@ public class MainTopicsFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View x =  inflater.inflate(R.layout.home_details,null);
+        View view =  inflater.inflate(R.layout.home_details,null);
 
 
         List<DescriptionTopSetData> rowListItem = getAllItemList();
         // With 2 spans, the six topics below fill exactly three rows.
         lLayout = new GridLayoutManager(getActivity(), 2);
-        RecyclerView rView = (RecyclerView)x. findViewById(R.id.recycler_view);
+        RecyclerView rView = (RecyclerView)view. findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 
         HomeAdapter rcAdapter = new HomeAdapter(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
-        return x;
+        return view;
     }
 
     /**

@@ -26,19 +26,19 @@ public class MainTopicsSecondFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View x =  inflater.inflate(R.layout.home_details,null);
+        View view =  inflater.inflate(R.layout.home_details,null);
 
 
         List<DescriptionTopSetData> rowListItem = getAllItemList_Bottom();
         // With 2 spans, the nine topics below take five rows, and the last row has a single cell.
         lLayout = new GridLayoutManager(getActivity(), 2);
-        RecyclerView rView = (RecyclerView)x. findViewById(R.id.recycler_view);
+        RecyclerView rView = (RecyclerView)view. findViewById(R.id.recycler_view);
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 
         Home_Bottom_Adapter rcAdapter = new Home_Bottom_Adapter(getActivity(), rowListItem);
         rView.setAdapter(rcAdapter);
-        return x;
+        return view;
     }
 
     /**
