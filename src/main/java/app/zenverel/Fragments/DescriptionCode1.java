@@ -50,8 +50,7 @@ public class DescriptionCode1 extends Fragment {
 
         // getActivity() is non-null here because onCreateView runs only while the fragment is
         // attached.
-        DescriptionAdapter rcAdapter = new DescriptionAdapter(getActivity(), rowListItem);
-        rView.setAdapter(rcAdapter);
+        rView.setAdapter(new DescriptionAdapter(getActivity(), rowListItem));
         return view;
     }
 

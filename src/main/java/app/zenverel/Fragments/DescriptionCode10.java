@@ -46,8 +46,7 @@ public class DescriptionCode10 extends Fragment {
 
         // The adapter is built from a fresh list on every view creation, so no state carries over
         // from an earlier view.
-        DescriptionAdapter rcAdapter = new DescriptionAdapter(getActivity(), rowListItem);
-        rView.setAdapter(rcAdapter);
+        rView.setAdapter(new DescriptionAdapter(getActivity(), rowListItem));
         return view;
     }
 

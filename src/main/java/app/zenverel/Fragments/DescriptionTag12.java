@@ -43,8 +43,7 @@ public class DescriptionTag12 extends Fragment {
 
         // The adapter receives the list built above, and nothing in this fragment modifies the
         // list afterwards.
-        DescriptionAdapter rcAdapter = new DescriptionAdapter(getActivity(), rowListItem);
-        rView.setAdapter(rcAdapter);
+        rView.setAdapter(new DescriptionAdapter(getActivity(), rowListItem));
 
         return view;
     }

@@ -44,8 +44,7 @@ public class DescriptionTag15 extends Fragment {
 
         // getActivity() is non-null here because the fragment is already attached when
         // onCreateView runs.
-        DescriptionAdapter rcAdapter = new DescriptionAdapter(getActivity(), rowListItem);
-        rView.setAdapter(rcAdapter);
+        rView.setAdapter(new DescriptionAdapter(getActivity(), rowListItem));
 
         return view;
     }

@@ -43,8 +43,7 @@ public class DescriptionTag16 extends Fragment {
 
         // getActivity() is non-null here because onCreateView runs only after the fragment is
         // attached.
-        DescriptionAdapter rcAdapter = new DescriptionAdapter(getActivity(), rowListItem);
-        rView.setAdapter(rcAdapter);
+        rView.setAdapter(new DescriptionAdapter(getActivity(), rowListItem));
 
         return view;
     }

@@ -40,8 +40,7 @@ public class DescriptionTag17 extends Fragment {
 
         // getActivity() is non-null here because the fragment is attached before onCreateView
         // runs.
-        DescriptionAdapter rcAdapter = new DescriptionAdapter(getActivity(), rowListItem);
-        rView.setAdapter(rcAdapter);
+        rView.setAdapter(new DescriptionAdapter(getActivity(), rowListItem));
 
         return view;
     }

@@ -47,8 +47,7 @@ public class DescriptionTag18 extends Fragment {
 
         // getActivity() is non-null here, since onCreateView runs only while the fragment is
         // attached.
-        DescriptionAdapter rcAdapter = new DescriptionAdapter(getActivity(), rowListItem);
-        rView.setAdapter(rcAdapter);
+        rView.setAdapter(new DescriptionAdapter(getActivity(), rowListItem));
 
         return view;
     }

@@ -57,8 +57,7 @@ public class DescriptionTag5 extends Fragment {
 
         // getActivity() is usable here because onCreateView runs only while the fragment is
         // attached.
-        DescriptionAdapter rcAdapter = new DescriptionAdapter(getActivity(), rowListItem);
-        rView.setAdapter(rcAdapter);
+        rView.setAdapter(new DescriptionAdapter(getActivity(), rowListItem));
 
         return view;
     }

@@ -47,8 +47,7 @@ public class DescriptionTag8 extends Fragment {
 
         // getActivity() is non-null here because onCreateView only runs while the fragment is
         // attached.
-        DescriptionAdapter rcAdapter = new DescriptionAdapter(getActivity(), rowListItem);
-        rView.setAdapter(rcAdapter);
+        rView.setAdapter(new DescriptionAdapter(getActivity(), rowListItem));
 
         return view;
 

@@ -40,8 +40,7 @@ public class DescriptionTag9 extends Fragment {
         rView.setLayoutManager(lLayout);
 
 
-        DescriptionAdapter rcAdapter = new DescriptionAdapter(getActivity(), rowListItem);
-        rView.setAdapter(rcAdapter);
+        rView.setAdapter(new DescriptionAdapter(getActivity(), rowListItem));
 
         return view;
 

@@ -45,8 +45,7 @@ public class HTML_FORM_TWO extends Fragment {
 
         // The list is rebuilt on every onCreateView call, so nothing carries over between view
         // recreations.
-        DescriptionAdapter rcAdapter = new DescriptionAdapter(getActivity(), rowListItem);
-        rView.setAdapter(rcAdapter);
+        rView.setAdapter(new DescriptionAdapter(getActivity(), rowListItem));
         return view;
     }
 

@@ -36,8 +36,7 @@ public class MainTopicsSecondFragment extends Fragment {
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 
-        Home_Bottom_Adapter rcAdapter = new Home_Bottom_Adapter(getActivity(), rowListItem);
-        rView.setAdapter(rcAdapter);
+        rView.setAdapter(new Home_Bottom_Adapter(getActivity(), rowListItem));
         return view;
     }
 

@@ -36,8 +36,7 @@ public class MainTopicsThreeFragment extends Fragment {
         rView.setHasFixedSize(true);
         rView.setLayoutManager(lLayout);
 
-        Three_Bottom_Adapter rcAdapter = new Three_Bottom_Adapter(getActivity(), rowListItem);
-        rView.setAdapter(rcAdapter);
+        rView.setAdapter(new Three_Bottom_Adapter(getActivity(), rowListItem));
         return view;
     }
 
