@@ -11,7 +11,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
@@ -66,13 +65,13 @@ public class LessonScreensTest {
     }
 
     /** Taps the topic at position and opens the one screen that the tap starts. */
-    private Activity open(RecyclerView grid, int position) throws ClassNotFoundException {
+    private DescriptionActivity open(RecyclerView grid, int position) throws ClassNotFoundException {
         grid.findViewHolderForAdapterPosition(position).itemView.performClick();
         Intent started = shadowOf(main).getNextStartedActivity();
         assertNull(shadowOf(main).getNextStartedActivity());
-        Class<? extends Activity> lessonClass =
-                Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity lesson = Robolectric.buildActivity(lessonClass, started).setup().get();
+        Class<? extends DescriptionActivity> lessonClass =
+                Class.forName(started.getComponent().getClassName()).asSubclass(DescriptionActivity.class);
+        DescriptionActivity lesson = Robolectric.buildActivity(lessonClass, started).setup().get();
         idle();
         return lesson;
     }
@@ -82,7 +81,7 @@ public class LessonScreensTest {
         assertEquals(lessons.length, grid.getAdapter().getItemCount());
         for (int position = 0; position < lessons.length; position++) {
             String topic = texts(grid.findViewHolderForAdapterPosition(position).itemView).get(0);
-            Activity lesson = open(grid, position);
+            DescriptionActivity lesson = open(grid, position);
             assertEquals(lessons[position], lesson.getClass());
             assertEquals(topic, lesson.getTitle().toString());
             assertFalse(texts(lesson.findViewById(R.id.viewpager)).get(0).isEmpty());
@@ -115,9 +114,9 @@ public class LessonScreensTest {
 
     @Test
     public void lessonWithTwoFragmentsShowsDescriptionAndCodeTabs() throws ClassNotFoundException {
-        Activity lesson = open(grid(0, MainTopicsFragment.class), 3);
+        DescriptionActivity lesson = open(grid(0, MainTopicsFragment.class), 3);
         TabLayout tabs = (TabLayout) lesson.findViewById(R.id.tabs);
-        FragmentManager pages = ((DescriptionActivity) lesson).getSupportFragmentManager();
+        FragmentManager pages = lesson.getSupportFragmentManager();
         assertEquals(Arrays.asList("Description", "Code"), texts(tabs));
         assertEquals("R - Decision making", texts(page(pages, DescriptionTag4.class).getView()).get(0));
 
@@ -128,29 +127,26 @@ public class LessonScreensTest {
 
     @Test
     public void lessonWithOneFragmentShowsItAloneWithoutTabs() throws ClassNotFoundException {
-        Activity lesson = open(grid(1, MainTopicsSecondFragment.class), 2);
-        FragmentManager pages = ((DescriptionActivity) lesson).getSupportFragmentManager();
+        DescriptionActivity lesson = open(grid(1, MainTopicsSecondFragment.class), 2);
+        FragmentManager pages = lesson.getSupportFragmentManager();
         assertEquals(Collections.emptyList(), texts(lesson.findViewById(R.id.tabs)));
         assertEquals("R - CSV Files", texts(page(pages, DescriptionTag9.class).getView()).get(0));
     }
 
     @Test
     public void lessonExamplesShowTheCodeAndInputThatTheirTextsName() throws Exception {
-        FragmentManager functions = ((DescriptionActivity) open(grid(0, MainTopicsFragment.class), 4))
-                .getSupportFragmentManager();
+        FragmentManager functions = open(grid(0, MainTopicsFragment.class), 4).getSupportFragmentManager();
         List<String> rows = rows(page(functions, DescriptionTag5.class));
         String builtInCode = rows.get(rows.indexOf(row(rows, "Built-in Function")) + 1);
         assertTrue(builtInCode, builtInCode.contains("print(seq(32,44))"));
         assertTrue(rows.get(rows.indexOf(builtInCode) + 1).endsWith("[1] 32 33 34 35 36 37 38 39 40 41 42 43 44\n"
                 + "[1] 53.5\n[1] 1526"));
 
-        FragmentManager packages = ((DescriptionActivity) open(grid(1, MainTopicsSecondFragment.class), 1))
-                .getSupportFragmentManager();
+        FragmentManager packages = open(grid(1, MainTopicsSecondFragment.class), 1).getSupportFragmentManager();
         String load = row(rows(page(packages, DescriptionCode6.class)), "Load Package to Library");
         assertTrue(load, load.endsWith("# Load the package named \"XML\"\nlibrary(\"XML\")"));
 
-        FragmentManager xml = ((DescriptionActivity) open(grid(1, MainTopicsSecondFragment.class), 5))
-                .getSupportFragmentManager();
+        FragmentManager xml = open(grid(1, MainTopicsSecondFragment.class), 5).getSupportFragmentManager();
         String input = row(rows(page(xml, DescriptionTag12.class)), "<RECORDS>");
         Element records = DocumentBuilderFactory.newInstance().newDocumentBuilder()
                 .parse(new ByteArrayInputStream(input.getBytes(StandardCharsets.UTF_8))).getDocumentElement();
